@@ -22,10 +22,10 @@ public class Gui extends JPanel
         intensityEquation = ImageIO.read(Gui.class.getResource("intensityEquation.png"));
         for (int i = 0; i < headerPanels.length; i++)
         {
-            headerPanels[i] = ImageIO.read(Gui.class.getResource("header" + i + ".png"));
             BlockContainer container = new BlockContainer();
-            container.block = new HeaderPanel(i);
             container.blockType = "header" + i;
+            headerPanels[i] = ImageIO.read(Gui.class.getResource(container.blockType + ".png"));
+            container.block = new HeaderPanel(i);
             blocks.add(container);
             add(container.block);
         }
