@@ -19,7 +19,7 @@ public class GuiTest
         Gui gui = new Gui();
         assertEquals(500, Gui.headerPanels[1].getWidth());
         assertEquals(29, Gui.intensityEquation.getHeight());
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < Gui.headerPanels.length; i++)
         {
             assertEquals("header" + i, gui.blocks.get(i).blockType);
             assertTrue(gui.blocks.get(i).block instanceof HeaderPanel);
